@@ -1,0 +1,22 @@
+package net.mcreator.againstthelegions.procedures;
+
+import net.mcreator.againstthelegions.entity.DesertDrifterEntity;
+import net.minecraft.world.entity.Entity;
+
+public class DesertDrifterSkinSwapProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (Math.random() < 0.5) {
+			if (entity instanceof DesertDrifterEntity) {
+				((DesertDrifterEntity) entity).setTexture("drifter2");
+			}
+		} else {
+			if (Math.random() < 0.5) {
+				if (entity instanceof DesertDrifterEntity) {
+					((DesertDrifterEntity) entity).setTexture("drifter3");
+				}
+			}
+		}
+	}
+}
