@@ -1,0 +1,9 @@
+package net.mcreator.againstthelegions.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmptySoulCaliberItem extends Item {
+	public EmptySoulCaliberItem() {
+		super(new Item.Properties());
+	}
+}

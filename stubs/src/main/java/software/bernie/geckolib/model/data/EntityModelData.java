@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package software.bernie.geckolib.model.data;
+
+public record EntityModelData(float netHeadYaw, float headPitch) {
+}
