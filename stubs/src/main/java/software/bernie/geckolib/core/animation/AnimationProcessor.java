@@ -16,12 +16,15 @@ import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 public class AnimationProcessor {
 	private static final Pattern BONE_NAME = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"");
 	private final Map<String, CoreGeoBone> bones = new HashMap<>();
+	private ResourceLocation activeModel;
 
 	public CoreGeoBone getBone(String boneName) {
 		return bones.get(boneName);
 	}
 
 	public void setActiveModel(ResourceLocation model) throws IOException {
+		if (model.equals(activeModel))
+			return;
 		String path = "assets/" + model.namespace() + "/" + model.path();
 		try (InputStream in = AnimationProcessor.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
@@ -31,5 +34,6 @@ public class AnimationProcessor {
 			while (bone.find())
 				bones.put(bone.group(1), new CoreGeoBone());
 		}
+		activeModel = model;
 	}
 }
