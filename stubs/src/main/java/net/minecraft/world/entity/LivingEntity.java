@@ -33,10 +33,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;
