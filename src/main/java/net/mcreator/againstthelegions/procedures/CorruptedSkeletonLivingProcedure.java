@@ -18,7 +18,7 @@ public class CorruptedSkeletonLivingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) < 240) && (Math.random() < 0.009)) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 240) && (Math.random() < 0.009)) {
 			if (world instanceof ServerLevel _level) {
 				AgainstthelegionsModEntities.CORRUPTED_TENTACLE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 3, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), 3, 5)), MobSpawnType.MOB_SUMMONED);
 			}
@@ -26,7 +26,7 @@ public class CorruptedSkeletonLivingProcedure {
 				AgainstthelegionsModEntities.CORRUPTED_TENTACLE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 3, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), 3, 5)), MobSpawnType.MOB_SUMMONED);
 			}
 		}
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) < 130) && (Math.random() < 0.01)) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 130) && (Math.random() < 0.01)) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = AgainstthelegionsModEntities.CORRUPTED_MUSHROOM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {

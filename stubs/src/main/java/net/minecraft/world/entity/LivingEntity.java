@@ -29,6 +29,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
+	public float m_21223_() {
+		return health;
+	}
+
 	public float m_21233_() {
 		return (float) attributes.m_22245_(Attributes.f_22276_);
 	}
