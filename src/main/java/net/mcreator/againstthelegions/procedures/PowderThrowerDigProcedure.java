@@ -50,7 +50,7 @@ public class PowderThrowerDigProcedure {
 				});
 			}
 		}
-		if ((entity.m_20184_().m_7094_() > 0.33) && (entity.m_20184_().m_7096_() > 0.33)) {
+		if ((Math.abs(entity.m_20184_().m_7094_()) > 0.33) && (Math.abs(entity.m_20184_().m_7096_()) > 0.33)) {
 			if (Math.random() < 0.01) {
 				if (world instanceof ServerLevel _level) {
 					EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
