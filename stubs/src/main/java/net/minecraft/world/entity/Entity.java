@@ -1,6 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -22,6 +23,12 @@ public class Entity {
 	}
 
 	protected void m_8097_() {
+	}
+
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void m_7378_(CompoundTag tag) {
 	}
 
 	public EntityType<?> m_6095_() {
