@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -26,10 +25,10 @@ public class SmithingProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 45);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) AgainstthelegionsModItems.RUBIS.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(AgainstthelegionsModItems.RUBIS.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (Math.random() < 0.7) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AgainstthelegionsModItems.RUBIS_SHARD.get());
+					ItemStack _setstack = new ItemStack(AgainstthelegionsModItems.RUBIS_SHARD.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -47,10 +46,10 @@ public class SmithingProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 35);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) AgainstthelegionsModItems.GOLDEN_COIN.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(AgainstthelegionsModItems.GOLDEN_COIN.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (Math.random() < 0.4) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AgainstthelegionsModItems.GOLDEN_PAPER.get());
+					ItemStack _setstack = new ItemStack(AgainstthelegionsModItems.GOLDEN_PAPER.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -68,7 +67,7 @@ public class SmithingProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 35);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) AgainstthelegionsModItems.FLATTENED_EMERALD.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(AgainstthelegionsModItems.FLATTENED_EMERALD.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (Math.random() < 0.6) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_);
@@ -89,7 +88,7 @@ public class SmithingProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 35);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) AgainstthelegionsModItems.RAIDERS_LEATHER.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(AgainstthelegionsModItems.RAIDERS_LEATHER.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (Math.random() < 1) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42454_);
