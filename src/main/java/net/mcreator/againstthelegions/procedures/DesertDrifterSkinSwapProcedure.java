@@ -8,13 +8,13 @@ public class DesertDrifterSkinSwapProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() < 0.5) {
-			if (entity instanceof DesertDrifterEntity) {
-				((DesertDrifterEntity) entity).setTexture("drifter2");
+			if (entity instanceof DesertDrifterEntity animatable) {
+				animatable.setTexture("drifter2");
 			}
 		} else {
 			if (Math.random() < 0.5) {
-				if (entity instanceof DesertDrifterEntity) {
-					((DesertDrifterEntity) entity).setTexture("drifter3");
+				if (entity instanceof DesertDrifterEntity animatable) {
+					animatable.setTexture("drifter3");
 				}
 			}
 		}
