@@ -22,12 +22,9 @@ public class DrifterTeleportationProcedure {
 			AgainstthelegionsMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 70, 1.5, 3, 1.5, 0.2);
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 8), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 8));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 8), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 8), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 8), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 8));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 8), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 8), entity.m_146908_(), entity.m_146909_());
 				AgainstthelegionsMod.queueServerWork(10, () -> {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19609_);

@@ -14,12 +14,9 @@ public class PureTotemUseProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 95, 2));
-		{
-			ItemStack _stktoremove = itemstack;
-			if (_stktoremove.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_stktoremove.m_41774_(1);
-				_stktoremove.m_41721_(0);
-			}
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);

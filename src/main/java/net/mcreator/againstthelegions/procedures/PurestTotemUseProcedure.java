@@ -21,10 +21,9 @@ public class PurestTotemUseProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 110, 2));
 		}
-		ItemStack _itemstack = itemstack;
-		if (_itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-			_itemstack.m_41774_(1);
-			_itemstack.m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (entity instanceof Player _player) {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 190);
